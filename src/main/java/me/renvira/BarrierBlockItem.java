@@ -12,7 +12,7 @@ import net.minecraft.util.IIcon;
 public class BarrierBlockItem extends ItemBlock 
 {
 	private Block field_150935_a;
-	private IIcon itemIcons;
+	private IIcon itemIcon;
 	public BarrierBlockItem(Block block) 
 	{
 		super(block);
@@ -24,14 +24,14 @@ public class BarrierBlockItem extends ItemBlock
 	@Override
 	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.itemIcons = iconRegister.func_94245_a(this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+		this.itemIcon = iconRegister.func_94245_a(this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_77617_a(int damage)
 	{
-		return this.itemIcons;
+		return this.itemIcon;
 	}
 
 }
